@@ -1,0 +1,4 @@
+package net.mcreator.gunsandgear.block;
+
+public class RedSandLandMineBlock extends SandLandMineBlock {
+}

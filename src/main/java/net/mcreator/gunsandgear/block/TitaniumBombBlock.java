@@ -1,0 +1,31 @@
+package net.mcreator.gunsandgear.block;
+
+import net.mcreator.gunsandgear.init.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.registries.*;
+
+public class TitaniumBombBlock extends Block {
+	public TitaniumBombBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(1f, 1f));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		world.m_46597_(pos, GunsandgearModBlocks.TITANIUM_BOMB_PRIMED.get().m_49966_());
+		if (!world.m_5776_()) {
+			world.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunsandgear:titaniumbombtimer")), SoundSource.BLOCKS, 1, 1);
+		} else {
+			world.m_7785_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunsandgear:titaniumbombtimer")), SoundSource.BLOCKS, 1, 1, false);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft
+package net.minecraft.client.player;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel world) { super(world); }
+}
