@@ -28,7 +28,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-// Example host: does Forge's part of loading the mod into the Minecraft/Forge stand-in under stubs/, then ticks a server level.
+// Example host: does Forge's part in loading the mod into the stand-in (stubs/) and ticks a server level.
 public class GunsandgearHost {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Int2ObjectMap<List<VillagerTrades.ItemListing>> TRADES = new Int2ObjectOpenHashMap<>();
@@ -41,9 +41,9 @@ public class GunsandgearHost {
 		level.m_7967_(player);
 		GunsandgearMod.PACKET_HANDLER.sender = player;
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
-		Minecraft.m_91087_().f_91080_ = null;
 	}
 
+	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static synchronized GunsandgearHost load() throws Exception {
 		if (!loaded) {
 			loaded = true;
@@ -58,8 +58,8 @@ public class GunsandgearHost {
 				}
 			}
 			new GunsandgearMod();
-			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS))
-				modBus.post(registryEvent(registry));
+			for (IForgeRegistry registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS))
+				modBus.post(new RegistryEvent.Register(registry));
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new EntityAttributeCreationEvent());
@@ -75,11 +75,6 @@ public class GunsandgearHost {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(TRADES, VillagerProfession.f_35599_));
 		}
 		return new GunsandgearHost();
-	}
-
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	private static RegistryEvent.Register<?> registryEvent(IForgeRegistry registry) {
-		return new RegistryEvent.Register<>(registry);
 	}
 
 	public void tick() {
@@ -102,13 +97,13 @@ public class GunsandgearHost {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		print("items", ForgeRegistries.ITEMS.getValues().stream().map(IForgeRegistryEntry::getRegistryName).toList());
-		print("blocks", ForgeRegistries.BLOCKS.getValues().stream().map(IForgeRegistryEntry::getRegistryName).toList());
-		print("entity types", ForgeRegistries.ENTITIES.getValues().stream().map(IForgeRegistryEntry::getRegistryName).toList());
-		print("sounds", ForgeRegistries.SOUND_EVENTS.getValues().stream().map(IForgeRegistryEntry::getRegistryName).toList());
-		print("menus", ForgeRegistries.CONTAINERS.getValues().stream().map(IForgeRegistryEntry::getRegistryName).toList());
+		print("items", ForgeRegistries.ITEMS.getValues());
+		print("blocks", ForgeRegistries.BLOCKS.getValues());
+		print("entity types", ForgeRegistries.ENTITIES.getValues());
+		print("sounds", ForgeRegistries.SOUND_EVENTS.getValues());
+		print("menus", ForgeRegistries.CONTAINERS.getValues());
 		print("key mappings", ClientRegistry.KEY_MAPPINGS.stream().map(key -> key.m_90860_() + "=" + key.getKey().m_84873_()).toList());
-		print("entity renderers", RENDERERS.entrySet().stream().map(e -> e.getKey().getRegistryName().m_135815_() + "=" + e.getValue().getClass().getSimpleName()).toList());
+		print("entity renderers", RENDERERS.values().stream().map(r -> r.getClass().getSimpleName()).toList());
 		print("layer definitions", Minecraft.m_91087_().m_167973_().roots.keySet());
 		print("weaponsmith trades", TRADES.values().stream().flatMap(List::stream).toList());
 	}

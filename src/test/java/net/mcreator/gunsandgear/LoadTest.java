@@ -2,12 +2,12 @@ package net.mcreator.gunsandgear;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import example.GunsandgearHost;
+import example.*;
 import net.mcreator.gunsandgear.init.*;
-import net.minecraft.client.Minecraft;
-import net.minecraftforge.client.ClientRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.Test;
+import net.minecraft.client.*;
+import net.minecraftforge.client.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class LoadTest {
 	@Test

@@ -21,11 +21,7 @@ public class TitaniumBombBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		world.m_46597_(pos, GunsandgearModBlocks.TITANIUM_BOMB_PRIMED.get().m_49966_());
-		if (!world.m_5776_()) {
-			world.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunsandgear:titaniumbombtimer")), SoundSource.BLOCKS, 1, 1);
-		} else {
-			world.m_7785_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunsandgear:titaniumbombtimer")), SoundSource.BLOCKS, 1, 1, false);
-		}
+		world.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunsandgear:titaniumbombtimer")), SoundSource.BLOCKS, 1, 1);
 		return InteractionResult.SUCCESS;
 	}
 }

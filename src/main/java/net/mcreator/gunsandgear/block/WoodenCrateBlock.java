@@ -25,11 +25,7 @@ public class WoodenCrateBlock extends Block implements EntityBlock {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider provider)
 			NetworkHooks.openGui(player, provider);
-		if (!world.m_5776_()) {
-			world.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunsandgear:woodencrateopen")), SoundSource.BLOCKS, 1, 1);
-		} else {
-			world.m_7785_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunsandgear:woodencrateopen")), SoundSource.BLOCKS, 1, 1, false);
-		}
+		world.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunsandgear:woodencrateopen")), SoundSource.BLOCKS, 1, 1);
 		return InteractionResult.SUCCESS;
 	}
 

@@ -76,13 +76,7 @@ public class GunProjectileEntity extends AbstractArrow implements ItemSupplier {
 		} else if (type == GunsandgearModEntities.FLASHBANG_GRENADE.get()) {
 			for (LivingEntity entity : this.f_19853_.m_45976_(LivingEntity.class, this.m_142469_().m_82400_(8)))
 				entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 0, false, false));
-			if (!this.f_19853_.m_5776_()) {
-				this.f_19853_.m_5594_(null, new BlockPos(this.m_20185_(), this.m_20186_(), this.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunsandgear:flashbanggrenadering")),
-						SoundSource.NEUTRAL, 1, 1);
-			} else {
-				this.f_19853_.m_7785_(this.m_20185_(), this.m_20186_(), this.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunsandgear:flashbanggrenadering")), SoundSource.NEUTRAL, 1, 1,
-						false);
-			}
+			this.f_19853_.m_5594_(null, this.m_142538_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunsandgear:flashbanggrenadering")), SoundSource.NEUTRAL, 1, 1);
 			this.m_146870_();
 		}
 	}

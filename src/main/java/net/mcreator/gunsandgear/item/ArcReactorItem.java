@@ -1,10 +1,4 @@
 package net.mcreator.gunsandgear.item;
 
-import net.mcreator.gunsandgear.init.*;
-import net.minecraft.world.item.*;
-
-public class ArcReactorItem extends Item {
-	public ArcReactorItem() {
-		super(new Item.Properties().m_41491_(GunsandgearModTabs.TAB_GUNS_AND_GEAR));
-	}
+public class ArcReactorItem extends PlainItem {
 }

@@ -1,10 +1,4 @@
 package net.mcreator.gunsandgear.item;
 
-import net.mcreator.gunsandgear.init.*;
-import net.minecraft.world.item.*;
-
-public class IronGunFrameItem extends Item {
-	public IronGunFrameItem() {
-		super(new Item.Properties().m_41491_(GunsandgearModTabs.TAB_GUNS_AND_GEAR));
-	}
+public class IronGunFrameItem extends PlainItem {
 }

@@ -1,10 +1,4 @@
 package net.mcreator.gunsandgear.item;
 
-import net.mcreator.gunsandgear.init.*;
-import net.minecraft.world.item.*;
-
-public class TitaniumGunFrameItem extends Item {
-	public TitaniumGunFrameItem() {
-		super(new Item.Properties().m_41491_(GunsandgearModTabs.TAB_GUNS_AND_GEAR));
-	}
+public class TitaniumGunFrameItem extends PlainItem {
 }

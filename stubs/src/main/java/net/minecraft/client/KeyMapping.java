@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.client;
 import com.mojang.blaze3d.platform.*;
 public class KeyMapping {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.core;
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;

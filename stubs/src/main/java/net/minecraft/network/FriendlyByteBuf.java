@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.network;
 import java.util.*;
 public class FriendlyByteBuf {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.tags;
 import net.minecraft.resources.*;
 public record TagKey<T>(ResourceLocation f_203868_) {}

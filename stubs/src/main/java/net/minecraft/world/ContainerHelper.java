@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.core.*;

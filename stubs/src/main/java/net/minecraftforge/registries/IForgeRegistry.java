@@ -1,12 +1,13 @@
-// Stand-in for Forge 40
+// Forge stand-in
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-	void register(V value);
-	V getValue(ResourceLocation key);
-	Collection<V> getValues();
-	Class<V> getRegistrySuperType();
-	@SuppressWarnings("unchecked")
-	default void registerAll(V... values) { for (V v : values) register(v); }
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Class<V> type;
+	public IForgeRegistry(Class<V> type) { this.type = type; }
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public Collection<V> getValues() { return entries.values(); }
+	public Class<V> getRegistrySuperType() { return type; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.*;
 public class ClientLevel extends Level {

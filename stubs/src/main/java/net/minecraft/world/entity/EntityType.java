@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.core.*;

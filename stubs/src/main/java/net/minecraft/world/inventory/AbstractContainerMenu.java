@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.world.inventory;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.world.inventory;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.world.item;
 import java.io.*;
 import java.util.*;
@@ -32,5 +32,5 @@ public final class ItemStack {
 	public boolean m_204117_(TagKey<Item> tag) { ResourceLocation id = tag.f_203868_(); try (InputStream in = ItemStack.class.getResourceAsStream("/data/" + id.m_135827_() + "/tags/items/" + id.m_135815_() + ".json")) { return in != null && !m_41619_() && new String(in.readAllBytes()).contains("\"" + item.getRegistryName() + "\""); } catch (IOException e) { throw new UncheckedIOException(e); } }
 	public CompoundTag m_41739_(CompoundTag tag) { tag.m_128359_("id", String.valueOf(item.getRegistryName())); tag.m_128405_("Count", count); tag.m_128405_("Damage", damage); return tag; }
 	public static ItemStack m_41712_(CompoundTag tag) { ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count")); stack.damage = tag.m_128451_("Damage"); return stack; }
-	public String toString() { return count + " " + (m_41619_() ? "air" : item.getRegistryName()); }
+	public String toString() { return count + " " + m_41720_(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40
+// Forge stand-in
 package net.minecraftforge.client.event;
 import com.mojang.blaze3d.platform.*;
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40
+// Forge stand-in
 package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;

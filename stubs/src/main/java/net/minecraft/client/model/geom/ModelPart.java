@@ -1,9 +1,9 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 public final class ModelPart {
-	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth) {}
+	public record Cube(float width, float height, float depth) {}
 	public final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }

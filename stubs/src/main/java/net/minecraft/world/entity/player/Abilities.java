@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
 public class Abilities {
 	public boolean f_35937_;

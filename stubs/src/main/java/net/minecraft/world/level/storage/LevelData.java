@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.world.level.storage;
 public class LevelData {
 	public boolean thundering;

@@ -1,3 +1,7 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
-public record Attribute(String name, double m_22082_) {}
+public class Attribute {
+	private final double defaultValue;
+	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+	public double m_22082_() { return defaultValue; }
+}
