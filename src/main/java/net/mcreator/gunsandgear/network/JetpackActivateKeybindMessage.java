@@ -1,7 +1,5 @@
 package net.mcreator.gunsandgear.network;
 
-import java.util.function.*;
-
 import net.mcreator.gunsandgear.*;
 import net.mcreator.gunsandgear.procedures.*;
 import net.minecraft.network.*;
@@ -10,31 +8,20 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class JetpackActivateKeybindMessage {
-	int type, pressedms;
-
+public class JetpackActivateKeybindMessage extends KeybindMessage {
 	public JetpackActivateKeybindMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public JetpackActivateKeybindMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		super(buffer.readInt(), buffer.readInt());
 	}
 
-	public static void buffer(JetpackActivateKeybindMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
-	}
-
-	public static void handler(JetpackActivateKeybindMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
-		context.setPacketHandled(true);
+	@Override
+	protected void pressAction(Player entity) {
+		pressAction(entity, type, pressedms);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
@@ -52,6 +39,6 @@ public class JetpackActivateKeybindMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		GunsandgearMod.addNetworkMessage(JetpackActivateKeybindMessage.class, JetpackActivateKeybindMessage::buffer, JetpackActivateKeybindMessage::new, JetpackActivateKeybindMessage::handler);
+		GunsandgearMod.addNetworkMessage(JetpackActivateKeybindMessage.class, KeybindMessage::buffer, JetpackActivateKeybindMessage::new, KeybindMessage::handler);
 	}
 }

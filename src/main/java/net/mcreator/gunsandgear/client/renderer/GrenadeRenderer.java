@@ -10,12 +10,17 @@ import net.minecraft.client.renderer.texture.*;
 import net.minecraft.resources.*;
 
 public class GrenadeRenderer extends EntityRenderer<GunProjectileEntity> {
-	private static final ResourceLocation texture = new ResourceLocation("gunsandgear:textures/entities/grenade.png");
 	private final ModelGrenade<GunProjectileEntity> model;
+	private final ResourceLocation texture;
 
 	public GrenadeRenderer(EntityRendererProvider.Context context) {
+		this(context, new ModelGrenade<>(context.m_174023_(ModelGrenade.LAYER_LOCATION)), "grenade");
+	}
+
+	protected GrenadeRenderer(EntityRendererProvider.Context context, ModelGrenade<GunProjectileEntity> model, String name) {
 		super(context);
-		this.model = new ModelGrenade<>(context.m_174023_(ModelGrenade.LAYER_LOCATION));
+		this.model = model;
+		this.texture = new ResourceLocation("gunsandgear:textures/entities/" + name + ".png");
 	}
 
 	@Override
