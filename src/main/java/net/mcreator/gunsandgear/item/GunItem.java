@@ -34,7 +34,7 @@ public class GunItem extends Item {
 		if (!world.m_5776_()) {
 			GunProjectileEntity.shoot(projectile.get(), world, entity, world.f_46441_, 2f, 5, 0);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));
-			if (!entity.m_150110_().f_35937_)
+			if (ammo != null && !entity.m_150110_().f_35937_)
 				stack.m_41774_(1);
 			SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunsandgear", getRegistryName().m_135815_().replace("_", "") + "shoot"));
 			if (sound != null)
