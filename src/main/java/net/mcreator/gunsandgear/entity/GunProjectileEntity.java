@@ -83,7 +83,8 @@ public class GunProjectileEntity extends AbstractArrow implements ItemSupplier {
 
 	public static GunProjectileEntity shoot(EntityType<GunProjectileEntity> type, Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		GunProjectileEntity entityarrow = new GunProjectileEntity(type, entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36762_(false);
 		entityarrow.m_36781_(damage);

@@ -16,8 +16,8 @@ public class ReloadProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (!(entity instanceof Player _player))
 			return;
+		ItemStack rocket = GunItem.findItem(_player, GunsandgearModItems.ROCKET.get());
 		for (InteractionHand hand : InteractionHand.values()) {
-			ItemStack rocket = GunItem.findItem(_player, GunsandgearModItems.ROCKET.get());
 			if (_player.m_21120_(hand).m_41720_() == GunsandgearModItems.ROCKET_LAUNCHER.get() && !rocket.m_41619_()) {
 				rocket.m_41774_(1);
 				_player.m_21008_(hand, new ItemStack(GunsandgearModItems.ROCKET_LAUNCHER_LOADED.get()));
