@@ -22,6 +22,7 @@ class LoadTest {
 		assertEquals(35, GunsandgearHost.RENDERERS.size());
 		assertEquals(9, Minecraft.m_91087_().m_167973_().roots.size());
 		assertEquals(5, GunsandgearHost.TRADES.values().stream().mapToInt(java.util.List::size).sum());
+		assertEquals("[1 gunsandgear:titanium_ingot + 1 minecraft:tnt -> 2 gunsandgear:rocket]", GunsandgearHost.TRADES.get(5).toString());
 		assertSame(GunsandgearModItems.ASSAULT_RIFLE.get(), GunsandgearModTabs.TAB_GUNS_AND_GEAR.m_6976_().m_41720_());
 	}
 }
