@@ -104,7 +104,6 @@ public class GunsandgearHost {
 		print("menus", ForgeRegistries.CONTAINERS.getValues());
 		print("key mappings", ClientRegistry.KEY_MAPPINGS.stream().map(key -> key.m_90860_() + "=" + key.getKey().m_84873_()).toList());
 		print("entity renderers", RENDERERS.values().stream().map(r -> r.getClass().getSimpleName()).toList());
-		print("layer definitions", Minecraft.m_91087_().m_167973_().roots.keySet());
 		print("weaponsmith trades", TRADES.values().stream().flatMap(List::stream).toList());
 	}
 }

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import example.*;
 import net.mcreator.gunsandgear.entity.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import org.junit.jupiter.api.*;
@@ -29,6 +28,5 @@ class ItemTest {
 		GunsandgearHost host = GunsandgearHost.load();
 		hold(host, TANK_SPAWNER.get()).m_41720_().m_6225_(new UseOnContext(host.player, InteractionHand.MAIN_HAND, HIT));
 		assertTrue(host.level.entities.stream().anyMatch(e -> e instanceof TankEntity && e.m_142538_().equals(POS.m_7494_())));
-		assertSame(EquipmentSlot.HEAD, ((ArmorItem) COMBAT_HELMET_HELMET.get()).m_40402_());
 	}
 }

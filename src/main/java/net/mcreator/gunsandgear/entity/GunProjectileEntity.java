@@ -4,7 +4,6 @@ import java.util.*;
 
 import net.mcreator.gunsandgear.init.*;
 import net.mcreator.gunsandgear.procedures.*;
-import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;

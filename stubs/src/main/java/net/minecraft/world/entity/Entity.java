@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
@@ -34,7 +33,6 @@ public abstract class Entity {
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_20219_(Vec3 pos) { m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_); }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
-	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Vec3 m_20154_() { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 public final class ItemStack {
-	private static final Map<ResourceLocation, String> TAGS = new HashMap<>();
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count, damage;
@@ -29,8 +28,7 @@ public final class ItemStack {
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) { if (m_41629_(amount, entity.m_21187_(), null)) { onBroken.accept(entity); m_41774_(1); m_41721_(0); } }
 	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.damage = damage; return copy; }
 	public ItemStack m_41620_(int amount) { ItemStack split = m_41777_(); split.count = Math.min(amount, count); count -= split.count; return split; }
-	public boolean m_204117_(TagKey<Item> tag) { return !m_41619_() && TAGS.computeIfAbsent(tag.f_203868_(), ItemStack::readTag).contains("\"" + item.getRegistryName() + "\""); }
-	private static String readTag(ResourceLocation id) { try (InputStream in = ItemStack.class.getResourceAsStream("/data/" + id.m_135827_() + "/tags/items/" + id.m_135815_() + ".json")) { return in == null ? "" : new String(in.readAllBytes()); } catch (IOException e) { throw new UncheckedIOException(e); } }
+	public boolean m_204117_(TagKey<Item> tag) { ResourceLocation id = tag.f_203868_(); try (InputStream in = ItemStack.class.getResourceAsStream("/data/" + id.m_135827_() + "/tags/items/" + id.m_135815_() + ".json")) { return in != null && !m_41619_() && new String(in.readAllBytes()).contains("\"" + item.getRegistryName() + "\""); } catch (IOException e) { throw new UncheckedIOException(e); } }
 	public CompoundTag m_41739_(CompoundTag tag) { tag.m_128359_("id", String.valueOf(item.getRegistryName())); tag.m_128405_("Count", count); tag.m_128405_("Damage", damage); return tag; }
 	public static ItemStack m_41712_(CompoundTag tag) { ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count")); stack.damage = tag.m_128451_("Damage"); return stack; }
 	public String toString() { return count + " " + m_41720_(); }
