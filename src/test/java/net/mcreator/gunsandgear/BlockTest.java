@@ -79,6 +79,11 @@ class BlockTest {
 		WoodenCrateBlockEntity loaded = new WoodenCrateBlockEntity(POS, state);
 		loaded.m_142466_(((WoodenCrateBlockEntity) host.level.m_7702_(POS)).m_187482_());
 		assertEquals("3 gunsandgear:titanium_ingot", loaded.m_8020_(4).toString());
+		menu.m_7648_(host.player, 4);
+		assertEquals(3, host.player.m_150109_().m_8020_(8).m_41613_());
+		menu.m_7648_(host.player, 62);
+		host.level.m_7471_(POS, false);
+		assertEquals(1, count(host.level, EntityType.f_20461_));
 		var screen = (MenuScreens.ScreenConstructor<WoodenCrateGUIMenu, ?>) MenuScreens.SCREENS.get(GunsandgearModMenus.WOODEN_CRATE_GUI);
 		assertInstanceOf(WoodenCrateGUIScreen.class, screen.m_96214_(menu, host.player.m_150109_(), new TextComponent("crate")));
 	}

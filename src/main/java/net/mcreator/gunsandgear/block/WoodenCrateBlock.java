@@ -33,4 +33,11 @@ public class WoodenCrateBlock extends Block implements EntityBlock {
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new WoodenCrateBlockEntity(pos, state);
 	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof WoodenCrateBlockEntity crate)
+			Containers.m_19002_(world, pos, crate);
+		super.m_6810_(state, world, pos, newState, isMoving);
+	}
 }

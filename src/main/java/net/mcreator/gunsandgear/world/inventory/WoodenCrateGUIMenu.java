@@ -4,6 +4,7 @@ import net.mcreator.gunsandgear.init.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class WoodenCrateGUIMenu extends AbstractContainerMenu {
 	private final Container container;
@@ -28,5 +29,14 @@ public class WoodenCrateGUIMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return this.container.m_6542_(player);
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		int size = this.container.m_6643_();
+		if (slot.m_6657_() && (index < size ? this.m_38903_(slot.m_7993_(), size, this.f_38839_.size(), true) : this.m_38903_(slot.m_7993_(), 0, size, false)))
+			slot.m_6654_();
+		return ItemStack.f_41583_;
 	}
 }

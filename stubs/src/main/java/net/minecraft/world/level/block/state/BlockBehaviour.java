@@ -18,6 +18,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 	protected BlockBehaviour(Properties properties) {}
 	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {}
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {}
 	public void m_7458_(BlockState state, ServerLevel world, BlockPos pos, Random random) {}
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 }
