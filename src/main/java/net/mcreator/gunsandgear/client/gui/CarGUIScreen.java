@@ -19,6 +19,6 @@ public class CarGUIScreen extends AbstractContainerScreen<CarGUIMenu> {
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderTexture(0, texture);
-		m_93133_(ms, 0, 0, 0, 0, 176, 166, 176, 166);
+		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
 	}
 }

@@ -25,7 +25,11 @@ public class GrenadeRenderer extends EntityRenderer<GunProjectileEntity> {
 
 	@Override
 	public void m_7392_(GunProjectileEntity entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		poseStack.m_85836_();
+		poseStack.m_85841_(-1, -1, 1);
+		poseStack.m_85837_(0, -1.501, 0);
 		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110452_(texture)), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
 	}
 
 	@Override
