@@ -18,7 +18,7 @@ public class ScopeOverlay {
 	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
 		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (RifleScopeOverlayDisplayOverlayIngameProcedure.execute(entity) || CombatSniperRifleScopeOverlayDisplayOverlayInGameProcedure.execute(entity)
+			if (RifleScopeOverlayDisplayOverlayIngameProcedure.execute(entity) || CombatSniperRifleScopeOverlayDisplayOverlayIngameProcedure.execute(entity)
 					|| CombatAssaultRifleScopeOverlayDisplayOverlayIngameProcedure.execute(entity) || SuppressedCombatAssaultRifleScopeOverlayDisplayOverlayIngameProcedure.execute(entity)) {
 				int w = event.getWindow().m_85445_();
 				int h = event.getWindow().m_85446_();
