@@ -105,7 +105,7 @@ public class ThugLeaderEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 12, 10f) {
 			@Override
 			public boolean m_8045_() {
-				return true && m_8036_();
+				return m_8036_();
 			}
 		});
 	}
@@ -148,7 +148,7 @@ public class ThugLeaderEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason,
-			@javax.annotation.Nullable SpawnGroupData livingdata, @javax.annotation.Nullable CompoundTag tag) {
+			@Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		ThugLeaderRegenerationProcedure.execute(this);
 		return retval;
