@@ -12,15 +12,15 @@ public class CarOnEntityTickUpdateProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 30) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123755_, x, y, z, (int) 5, 1.5, 1.5, 1.5, 0.1);
+				_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 5, 1.5, 1.5, 1.5, 0.1);
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 20) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123755_, x, y, z, (int) 10, 1.5, 1.5, 1.5, 0.1);
+				_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 10, 1.5, 1.5, 1.5, 0.1);
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 15) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123755_, x, y, z, (int) 20, 1.5, 1.5, 1.5, 0.1);
+				_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 20, 1.5, 1.5, 1.5, 0.1);
 		}
 	}
 }

@@ -47,11 +47,11 @@ public class EnergyGeneratorUpdateTickProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 2, 1, 1, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 2, 1, 1, 1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123755_, x, y, z, (int) 5, 1, 1, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 5, 1, 1, 1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 10, 1, 1, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 10, 1, 1, 1, 1);
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class JetpackDeactivateProcedure {
 				&& !entity.m_20072_()) {
 			entity.getPersistentData().m_128379_("fly", false);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 20, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 1, (false), (false)));
 			{
 				new Object() {
 					private int ticks = 0;
@@ -51,23 +51,23 @@ public class JetpackDeactivateProcedure {
 
 					private void run() {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123745_, (x + (0.5)), ((y + 0.5)), z, (int) 1, 0.1, 0.1, 0.1, 0.1);
+							_level.m_8767_(ParticleTypes.f_123745_, (x + (0.5)), ((y + 0.5)), z, 1, 0.1, 0.1, 0.1, 0.1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123762_, (x + (0.5)), ((y + 0.5)), z, (int) 1, 0.1, 0.1, 0.1, 0.1);
+							_level.m_8767_(ParticleTypes.f_123762_, (x + (0.5)), ((y + 0.5)), z, 1, 0.1, 0.1, 0.1, 0.1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123755_, (x + (0.5)), ((y + 0.5)), z, (int) 1, 0.1, 0.1, 0.1, 0.1);
+							_level.m_8767_(ParticleTypes.f_123755_, (x + (0.5)), ((y + 0.5)), z, 1, 0.1, 0.1, 0.1, 0.1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123745_, (x - 0.5), ((y + 0.5)), z, (int) 1, 0.1, 0.1, 0.1, 0.1);
+							_level.m_8767_(ParticleTypes.f_123745_, (x - 0.5), ((y + 0.5)), z, 1, 0.1, 0.1, 0.1, 0.1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123762_, (x - 0.5), ((y + 0.5)), z, (int) 1, 0.1, 0.1, 0.1, 0.1);
+							_level.m_8767_(ParticleTypes.f_123762_, (x - 0.5), ((y + 0.5)), z, 1, 0.1, 0.1, 0.1, 0.1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123755_, (x - 0.5), ((y + 0.5)), z, (int) 1, 0.1, 0.1, 0.1, 0.1);
+							_level.m_8767_(ParticleTypes.f_123755_, (x - 0.5), ((y + 0.5)), z, 1, 0.1, 0.1, 0.1, 0.1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunsandgear:jetpack")), SoundSource.MASTER,
-										(float) 1, (float) 1);
+										1, 1);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunsandgear:jetpack")), SoundSource.MASTER, (float) 1, (float) 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunsandgear:jetpack")), SoundSource.MASTER, 1, 1,
 										false);
 							}
 						}
@@ -94,24 +94,24 @@ public class JetpackDeactivateProcedure {
 
 								private void run() {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123745_, (x + (0.5)), ((y + 0.5)), z, (int) 1, 0.1, 0.1, 0.1, 0.1);
+										_level.m_8767_(ParticleTypes.f_123745_, (x + (0.5)), ((y + 0.5)), z, 1, 0.1, 0.1, 0.1, 0.1);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123762_, (x + (0.5)), ((y + 0.5)), z, (int) 1, 0.1, 0.1, 0.1, 0.1);
+										_level.m_8767_(ParticleTypes.f_123762_, (x + (0.5)), ((y + 0.5)), z, 1, 0.1, 0.1, 0.1, 0.1);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123755_, (x + (0.5)), ((y + 0.5)), z, (int) 1, 0.1, 0.1, 0.1, 0.1);
+										_level.m_8767_(ParticleTypes.f_123755_, (x + (0.5)), ((y + 0.5)), z, 1, 0.1, 0.1, 0.1, 0.1);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123745_, (x - 0.5), ((y + 0.5)), z, (int) 1, 0.1, 0.1, 0.1, 0.1);
+										_level.m_8767_(ParticleTypes.f_123745_, (x - 0.5), ((y + 0.5)), z, 1, 0.1, 0.1, 0.1, 0.1);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123762_, (x - 0.5), ((y + 0.5)), z, (int) 1, 0.1, 0.1, 0.1, 0.1);
+										_level.m_8767_(ParticleTypes.f_123762_, (x - 0.5), ((y + 0.5)), z, 1, 0.1, 0.1, 0.1, 0.1);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123755_, (x - 0.5), ((y + 0.5)), z, (int) 1, 0.1, 0.1, 0.1, 0.1);
+										_level.m_8767_(ParticleTypes.f_123755_, (x - 0.5), ((y + 0.5)), z, 1, 0.1, 0.1, 0.1, 0.1);
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunsandgear:jetpack")), SoundSource.MASTER, (float) 1, (float) 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunsandgear:jetpack")), SoundSource.MASTER, 1, 1);
 										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunsandgear:jetpack")), SoundSource.MASTER, (float) 1,
-													(float) 1, false);
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunsandgear:jetpack")), SoundSource.MASTER, 1,
+													1, false);
 										}
 									}
 									{
@@ -137,38 +137,38 @@ public class JetpackDeactivateProcedure {
 
 											private void run() {
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_(ParticleTypes.f_123745_, (x + (0.5)), ((y + 0.5)), z, (int) 1, 0.1, 0.1, 0.1, 0.1);
+													_level.m_8767_(ParticleTypes.f_123745_, (x + (0.5)), ((y + 0.5)), z, 1, 0.1, 0.1, 0.1, 0.1);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_(ParticleTypes.f_123762_, (x + (0.5)), ((y + 0.5)), z, (int) 1, 0.1, 0.1, 0.1, 0.1);
+													_level.m_8767_(ParticleTypes.f_123762_, (x + (0.5)), ((y + 0.5)), z, 1, 0.1, 0.1, 0.1, 0.1);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_(ParticleTypes.f_123755_, (x + (0.5)), ((y + 0.5)), z, (int) 1, 0.1, 0.1, 0.1, 0.1);
+													_level.m_8767_(ParticleTypes.f_123755_, (x + (0.5)), ((y + 0.5)), z, 1, 0.1, 0.1, 0.1, 0.1);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_(ParticleTypes.f_123745_, (x - 0.5), ((y + 0.5)), z, (int) 1, 0.1, 0.1, 0.1, 0.1);
+													_level.m_8767_(ParticleTypes.f_123745_, (x - 0.5), ((y + 0.5)), z, 1, 0.1, 0.1, 0.1, 0.1);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_(ParticleTypes.f_123762_, (x - 0.5), ((y + 0.5)), z, (int) 1, 0.1, 0.1, 0.1, 0.1);
+													_level.m_8767_(ParticleTypes.f_123762_, (x - 0.5), ((y + 0.5)), z, 1, 0.1, 0.1, 0.1, 0.1);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_(ParticleTypes.f_123755_, (x - 0.5), ((y + 0.5)), z, (int) 1, 0.1, 0.1, 0.1, 0.1);
+													_level.m_8767_(ParticleTypes.f_123755_, (x - 0.5), ((y + 0.5)), z, 1, 0.1, 0.1, 0.1, 0.1);
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, new BlockPos(x, y, z),
 																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunsandgear:jetpack")), SoundSource.MASTER,
-																(float) 1, (float) 1);
+																1, 1);
 													} else {
 														_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunsandgear:jetpack")),
-																SoundSource.MASTER, (float) 1, (float) 1, false);
+																SoundSource.MASTER, 1, 1, false);
 													}
 												}
 												MinecraftForge.EVENT_BUS.unregister(this);
 											}
-										}.start(world, (int) 4);
+										}.start(world, 4);
 									}
 									MinecraftForge.EVENT_BUS.unregister(this);
 								}
-							}.start(world, (int) 4);
+							}.start(world, 4);
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 4);
+				}.start(world, 4);
 			}
 		}
 	}

@@ -23,21 +23,21 @@ public class JetpackTickUpdateProcedure {
 			return;
 		if (itemstack.m_41773_() == 0) {
 			ItemStack _ist = (itemstack);
-			if (_ist.m_41629_(((int) 1), new Random(), null)) {
-				_ist.m_41774_(((int) 1));
+			if (_ist.m_41629_(1, new Random(), null)) {
+				_ist.m_41774_(1);
 				_ist.m_41721_(0);
 			}
 		}
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:batteryitem")))) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() >= 1) && (itemstack.m_41773_() > 1))
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41776_() - 1)) {
 			ItemStack _ist = (itemstack);
-			if (_ist.m_41629_(((int) -1), new Random(), null)) {
-				_ist.m_41774_(((int) 1));
+			if (_ist.m_41629_(-1, new Random(), null)) {
+				_ist.m_41774_(1);
 				_ist.m_41721_(0);
 			}
 			ItemStack _ist1 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-			if (_ist1.m_41629_(((int) 1), new Random(), null)) {
-				_ist1.m_41774_(((int) 1));
+			if (_ist1.m_41629_(1, new Random(), null)) {
+				_ist1.m_41774_(1);
 				_ist1.m_41721_(0);
 			}
 		}
@@ -54,23 +54,23 @@ public class JetpackTickUpdateProcedure {
 				entity.m_20256_(new Vec3(0, (0.3), 0));
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, (x + (0.5)), ((y + 0.5)), z, (int) 1, 0.1, 0.1, 0.1, 0.1);
+				_level.m_8767_(ParticleTypes.f_123744_, (x + (0.5)), ((y + 0.5)), z, 1, 0.1, 0.1, 0.1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123755_, (x + (0.5)), ((y + 0.5)), z, (int) 1, 0.1, 0.1, 0.1, 0.1);
+				_level.m_8767_(ParticleTypes.f_123755_, (x + (0.5)), ((y + 0.5)), z, 1, 0.1, 0.1, 0.1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, (x - 0.5), ((y + 0.5)), z, (int) 1, 0.1, 0.1, 0.1, 0.1);
+				_level.m_8767_(ParticleTypes.f_123744_, (x - 0.5), ((y + 0.5)), z, 1, 0.1, 0.1, 0.1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123755_, (x - 0.5), ((y + 0.5)), z, (int) 1, 0.1, 0.1, 0.1, 0.1);
+				_level.m_8767_(ParticleTypes.f_123755_, (x - 0.5), ((y + 0.5)), z, 1, 0.1, 0.1, 0.1, 0.1);
 			ItemStack _ist = (itemstack);
-			if (_ist.m_41629_(((int) 1), new Random(), null)) {
-				_ist.m_41774_(((int) 1));
+			if (_ist.m_41629_(1, new Random(), null)) {
+				_ist.m_41774_(1);
 				_ist.m_41721_(0);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunsandgear:jetpack")), SoundSource.MASTER, (float) 1, (float) 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunsandgear:jetpack")), SoundSource.MASTER, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunsandgear:jetpack")), SoundSource.MASTER, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunsandgear:jetpack")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
 		}

@@ -13,12 +13,12 @@ public class TankOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 2, (int) 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 4, (false), (false)));
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 30) && world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, (int) 5, 1.5, 1.5, 1.5, 0.1);
+			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 5, 1.5, 1.5, 1.5, 0.1);
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 20) && world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, (int) 10, 1.5, 1.5, 1.5, 0.1);
+			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 10, 1.5, 1.5, 1.5, 0.1);
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 15) && world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, (int) 20, 1.5, 1.5, 1.5, 0.1);
+			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 20, 1.5, 1.5, 1.5, 0.1);
 	}
 }
