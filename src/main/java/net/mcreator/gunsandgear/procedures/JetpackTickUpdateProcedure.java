@@ -22,23 +22,21 @@ public class JetpackTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (itemstack.m_41773_() == 0) {
-			ItemStack _ist = (itemstack);
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:batteryitem")))) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() >= 1) && (itemstack.m_41773_() > 1))
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41776_() - 1)) {
-			ItemStack _ist = (itemstack);
-			if (_ist.m_41629_(-1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_41629_(-1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
-			ItemStack _ist1 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-			if (_ist1.m_41629_(1, new Random(), null)) {
-				_ist1.m_41774_(1);
-				_ist1.m_41721_(0);
+			ItemStack battery = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+			if (battery.m_41629_(1, new Random(), null)) {
+				battery.m_41774_(1);
+				battery.m_41721_(0);
 			}
 		}
 		if ((entity.getPersistentData().m_128471_("fly")) && (itemstack.m_41773_() < itemstack.m_41776_() - 1)) {
@@ -61,10 +59,9 @@ public class JetpackTickUpdateProcedure {
 				_level.m_8767_(ParticleTypes.f_123744_, (x - 0.5), ((y + 0.5)), z, 1, 0.1, 0.1, 0.1, 0.1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123755_, (x - 0.5), ((y + 0.5)), z, 1, 0.1, 0.1, 0.1, 0.1);
-			ItemStack _ist = (itemstack);
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
